@@ -91,7 +91,7 @@ public class CooldownSetProcedure {
 				}
 			} else if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique == 6) {
 				// Slots 6 to 13 follow the pattern of slot 5, using an EXTENSION_COOLDOWN whose
-				// suffix is one below the slot. For example, slot 9 reads EXTENSION_COOLDOWN_5.
+				// suffix is four below the slot. For example, slot 9 reads EXTENSION_COOLDOWN_5.
 				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_2.get()) : false) {
 					{
 						Entity _ent = entity;
