@@ -112,7 +112,7 @@ public class CooldownGojoProcedure {
 			} else if (entity.getPersistentData().m_128459_("skill") == 208) {
 				// No cnt6 term here. With rule 2 this gives 120 / 2 = 60 ticks.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.BLUE_STRIKE.get(), (int) (120 / world.m_6106_().m_5470_().m_46215_(JujutsucraftPlusModGameRules.SEPARATE_COOLDOWN_VALUE)), 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.BLUE_STRIKE.get(), 120 / world.m_6106_().m_5470_().m_46215_(JujutsucraftPlusModGameRules.SEPARATE_COOLDOWN_VALUE), 0, false, false));
 			} else if (entity.getPersistentData().m_128459_("skill") == 215) {
 				// Largest base: with rule 4 and cnt6 = 1 this gives 20 + 200 = 220 ticks.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
