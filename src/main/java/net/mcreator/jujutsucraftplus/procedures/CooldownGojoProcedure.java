@@ -55,7 +55,7 @@ public class CooldownGojoProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
 								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftPlusModMobEffects.BLUE.get())) ? livingEntity.m_21124_(JujutsucraftPlusModMobEffects.BLUE.get()).m_19557_() : 0),
-								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 				} else if (entity instanceof LivingEntity _entity) {
 					// If the selected skill has no cooldown effect, COOLDOWN_TIME is removed, even
 					// one added by other code.
@@ -67,7 +67,7 @@ public class CooldownGojoProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
 								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftPlusModMobEffects.RED.get())) ? livingEntity.m_21124_(JujutsucraftPlusModMobEffects.RED.get()).m_19557_() : 0),
-								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(JujutsucraftModMobEffects.COOLDOWN_TIME.get());
 				}
@@ -79,7 +79,7 @@ public class CooldownGojoProcedure {
 								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftPlusModMobEffects.BLUE_STRIKE.get()))
 										? livingEntity.m_21124_(JujutsucraftPlusModMobEffects.BLUE_STRIKE.get()).m_19557_()
 										: 0),
-								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(JujutsucraftModMobEffects.COOLDOWN_TIME.get());
 				}
@@ -89,7 +89,7 @@ public class CooldownGojoProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
 								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftPlusModMobEffects.PURPLE.get())) ? livingEntity.m_21124_(JujutsucraftPlusModMobEffects.PURPLE.get()).m_19557_() : 0),
-								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(JujutsucraftModMobEffects.COOLDOWN_TIME.get());
 				}

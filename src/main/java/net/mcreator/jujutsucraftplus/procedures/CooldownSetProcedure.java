@@ -71,7 +71,7 @@ public class CooldownSetProcedure {
 							// The new COOLDOWN_TIME takes its duration from the technique's own
 							// cooldown effect, so both effects run out together. Its amplifier is
 							// taken from the COOLDOWN_TIME already on the entity, or 0 when there
-							// is none. The "+ 0" leaves that amplifier unchanged. The two false
+							// is none. The two false
 							// flags make the effect non-ambient and hidden. For example, with
 							// INNATE_COOLDOWN at 100 ticks left and COOLDOWN_TIME at amplifier 2,
 							// COOLDOWN_TIME is applied for 100 ticks at amplifier 2. The 0
@@ -80,7 +80,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.INNATE_COOLDOWN.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.INNATE_COOLDOWN.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -99,7 +99,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_2.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_2.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -114,7 +114,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_3.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_3.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -129,7 +129,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_4.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_4.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -144,7 +144,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_5.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_5.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -159,7 +159,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_6.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_6.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -174,7 +174,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_7.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_7.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -189,7 +189,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_8.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_8.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -204,7 +204,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_9.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_9.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -220,7 +220,7 @@ public class CooldownSetProcedure {
 						if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
 									_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.MAXIMUM.get()) ? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.MAXIMUM.get()).m_19557_() : 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -237,7 +237,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_11.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_11.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -254,7 +254,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_10.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_10.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -269,7 +269,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_12.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_12.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -284,7 +284,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_13.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_13.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {
@@ -299,7 +299,7 @@ public class CooldownSetProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_14.get())
 									? _livEnt2.m_21124_(JujutsucraftPlusModMobEffects.EXTENSION_COOLDOWN_14.get()).m_19557_()
 									: 0,
-									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+									(_ent instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()) ? _livEnt2.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 						}
 					}
 				} else {

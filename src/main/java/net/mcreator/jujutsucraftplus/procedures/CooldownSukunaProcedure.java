@@ -55,7 +55,7 @@ public class CooldownSukunaProcedure {
 								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftPlusModMobEffects.DISMANTLE.get()))
 										? livingEntity.m_21124_(JujutsucraftPlusModMobEffects.DISMANTLE.get()).m_19557_()
 										: 0),
-								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 				} else if (entity instanceof LivingEntity _entity) {
 					// If the selected skill's effect is gone, COOLDOWN_TIME is cleared whatever
 					// added it.
@@ -67,7 +67,7 @@ public class CooldownSukunaProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
 								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftPlusModMobEffects.CLEAVE.get())) ? livingEntity.m_21124_(JujutsucraftPlusModMobEffects.CLEAVE.get()).m_19557_() : 0),
-								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(JujutsucraftModMobEffects.COOLDOWN_TIME.get());
 				}
@@ -77,7 +77,7 @@ public class CooldownSukunaProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
 								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftPlusModMobEffects.FUGA.get())) ? livingEntity.m_21124_(JujutsucraftPlusModMobEffects.FUGA.get()).m_19557_() : 0),
-								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0) + 0, false, false));
+								((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) ? livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_() : 0), false, false));
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(JujutsucraftModMobEffects.COOLDOWN_TIME.get());
 				}

@@ -283,8 +283,8 @@ public class ShikigamiSeparatedCooldownProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_()) {
 							// The duration is copied from the shikigami effect. The amplifier is
-							// carried over from the current COOLDOWN_TIME, or 0 if none, and the
-							// "+ 0" leaves it unchanged. The effect is not ambient and is hidden.
+							// carried over from the current COOLDOWN_TIME, or 0 if none.
+							// The effect is not ambient and is hidden.
 							// Additions run only on the server.
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
 									(entity instanceof LivingEntity _livEnt245 && _livEnt245.m_21023_(JujutsucraftPlusModMobEffects.DIVINE_DOG_WHITE.get()))
@@ -292,7 +292,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt247 && _livEnt247.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt247.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -322,7 +322,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt267 && _livEnt267.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt267.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -347,7 +347,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt287 && _livEnt287.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt287.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -372,7 +372,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt307 && _livEnt307.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt307.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -397,7 +397,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt327 && _livEnt327.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt327.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -422,7 +422,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt347 && _livEnt347.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt347.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -447,7 +447,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt367 && _livEnt367.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt367.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -472,7 +472,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt387 && _livEnt387.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt387.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -497,7 +497,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt407 && _livEnt407.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt407.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -522,7 +522,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt427 && _livEnt427.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt427.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -547,7 +547,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt447 && _livEnt447.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt447.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -572,7 +572,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt467 && _livEnt467.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt467.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
@@ -597,7 +597,7 @@ public class ShikigamiSeparatedCooldownProcedure {
 											: 0,
 									((entity instanceof LivingEntity _livEnt487 && _livEnt487.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
 											? _livEnt487.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
-											: 0) + 0,
+											: 0),
 									false, false));
 						}
 					}
