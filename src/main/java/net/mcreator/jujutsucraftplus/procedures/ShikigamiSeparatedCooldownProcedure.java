@@ -100,9 +100,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 							// extends the existing effect. Several matching shikigami of one type
 							// each add 2 in the same tick, until the 1000 bound stops them.
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.DIVINE_DOG_WHITE.get(),
-									(((entity instanceof LivingEntity _livEnt105 && _livEnt105.m_21023_(JujutsucraftPlusModMobEffects.DIVINE_DOG_WHITE.get()))
+									((entity instanceof LivingEntity _livEnt105 && _livEnt105.m_21023_(JujutsucraftPlusModMobEffects.DIVINE_DOG_WHITE.get()))
 											? _livEnt105.m_21124_(JujutsucraftPlusModMobEffects.DIVINE_DOG_WHITE.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -113,9 +113,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:divine_dog_black")
 								&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.DIVINE_DOG_BLACK.get(),
-									(((entity instanceof LivingEntity _livEnt115 && _livEnt115.m_21023_(JujutsucraftPlusModMobEffects.DIVINE_DOG_BLACK.get()))
+									((entity instanceof LivingEntity _livEnt115 && _livEnt115.m_21023_(JujutsucraftPlusModMobEffects.DIVINE_DOG_BLACK.get()))
 											? _livEnt115.m_21124_(JujutsucraftPlusModMobEffects.DIVINE_DOG_BLACK.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -126,9 +126,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:divine_dog_totality")
 								&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.DIVINE_DOG_TOTALITY.get(),
-									(((entity instanceof LivingEntity _livEnt125 && _livEnt125.m_21023_(JujutsucraftPlusModMobEffects.DIVINE_DOG_TOTALITY.get()))
+									((entity instanceof LivingEntity _livEnt125 && _livEnt125.m_21023_(JujutsucraftPlusModMobEffects.DIVINE_DOG_TOTALITY.get()))
 											? _livEnt125.m_21124_(JujutsucraftPlusModMobEffects.DIVINE_DOG_TOTALITY.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -139,9 +139,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:nue") && entity instanceof LivingEntity _entity
 								&& !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.NUE.get(),
-									(((entity instanceof LivingEntity _livEnt135 && _livEnt135.m_21023_(JujutsucraftPlusModMobEffects.NUE.get()))
+									((entity instanceof LivingEntity _livEnt135 && _livEnt135.m_21023_(JujutsucraftPlusModMobEffects.NUE.get()))
 											? _livEnt135.m_21124_(JujutsucraftPlusModMobEffects.NUE.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -152,9 +152,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:great_serpent")
 								&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.GREAT_SERPENT.get(),
-									(((entity instanceof LivingEntity _livEnt145 && _livEnt145.m_21023_(JujutsucraftPlusModMobEffects.GREAT_SERPENT.get()))
+									((entity instanceof LivingEntity _livEnt145 && _livEnt145.m_21023_(JujutsucraftPlusModMobEffects.GREAT_SERPENT.get()))
 											? _livEnt145.m_21124_(JujutsucraftPlusModMobEffects.GREAT_SERPENT.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -165,9 +165,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:max_elephant")
 								&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.MAX_ELEPHANT.get(),
-									(((entity instanceof LivingEntity _livEnt155 && _livEnt155.m_21023_(JujutsucraftPlusModMobEffects.MAX_ELEPHANT.get()))
+									((entity instanceof LivingEntity _livEnt155 && _livEnt155.m_21023_(JujutsucraftPlusModMobEffects.MAX_ELEPHANT.get()))
 											? _livEnt155.m_21124_(JujutsucraftPlusModMobEffects.MAX_ELEPHANT.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -178,9 +178,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:rabbit_escape")
 								&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.RABBIT_ESCAPE.get(),
-									(((entity instanceof LivingEntity _livEnt165 && _livEnt165.m_21023_(JujutsucraftPlusModMobEffects.RABBIT_ESCAPE.get()))
+									((entity instanceof LivingEntity _livEnt165 && _livEnt165.m_21023_(JujutsucraftPlusModMobEffects.RABBIT_ESCAPE.get()))
 											? _livEnt165.m_21124_(JujutsucraftPlusModMobEffects.RABBIT_ESCAPE.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -192,9 +192,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:tiger_funeral")
 								&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.FUNERAL_TIGER.get(),
-									(((entity instanceof LivingEntity _livEnt175 && _livEnt175.m_21023_(JujutsucraftPlusModMobEffects.FUNERAL_TIGER.get()))
+									((entity instanceof LivingEntity _livEnt175 && _livEnt175.m_21023_(JujutsucraftPlusModMobEffects.FUNERAL_TIGER.get()))
 											? _livEnt175.m_21124_(JujutsucraftPlusModMobEffects.FUNERAL_TIGER.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -205,9 +205,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:round_deer")
 								&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.ROUND_DEER.get(),
-									(((entity instanceof LivingEntity _livEnt185 && _livEnt185.m_21023_(JujutsucraftPlusModMobEffects.ROUND_DEER.get()))
+									((entity instanceof LivingEntity _livEnt185 && _livEnt185.m_21023_(JujutsucraftPlusModMobEffects.ROUND_DEER.get()))
 											? _livEnt185.m_21124_(JujutsucraftPlusModMobEffects.ROUND_DEER.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -218,9 +218,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:piercing_ox")
 								&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.PIERCING_OX.get(),
-									(((entity instanceof LivingEntity _livEnt195 && _livEnt195.m_21023_(JujutsucraftPlusModMobEffects.PIERCING_OX.get()))
+									((entity instanceof LivingEntity _livEnt195 && _livEnt195.m_21023_(JujutsucraftPlusModMobEffects.PIERCING_OX.get()))
 											? _livEnt195.m_21124_(JujutsucraftPlusModMobEffects.PIERCING_OX.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -231,9 +231,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:toad")
 								&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.TOAD.get(),
-									(((entity instanceof LivingEntity _livEnt205 && _livEnt205.m_21023_(JujutsucraftPlusModMobEffects.TOAD.get()))
+									((entity instanceof LivingEntity _livEnt205 && _livEnt205.m_21023_(JujutsucraftPlusModMobEffects.TOAD.get()))
 											? _livEnt205.m_21124_(JujutsucraftPlusModMobEffects.TOAD.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -244,9 +244,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:merged_beast_agito")
 								&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.MERGED_BEAST_AGITO.get(),
-									(((entity instanceof LivingEntity _livEnt215 && _livEnt215.m_21023_(JujutsucraftPlusModMobEffects.MERGED_BEAST_AGITO.get()))
+									((entity instanceof LivingEntity _livEnt215 && _livEnt215.m_21023_(JujutsucraftPlusModMobEffects.MERGED_BEAST_AGITO.get()))
 											? _livEnt215.m_21124_(JujutsucraftPlusModMobEffects.MERGED_BEAST_AGITO.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
@@ -259,9 +259,9 @@ public class ShikigamiSeparatedCooldownProcedure {
 								.equals("jujutsucraft:eight_handled_swrod_divergent_sila_divine_general_mahoraga") && entity instanceof LivingEntity _entity
 								&& !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(JujutsucraftPlusModMobEffects.MAHORAGA.get(),
-									(((entity instanceof LivingEntity _livEnt225 && _livEnt225.m_21023_(JujutsucraftPlusModMobEffects.MAHORAGA.get()))
+									((entity instanceof LivingEntity _livEnt225 && _livEnt225.m_21023_(JujutsucraftPlusModMobEffects.MAHORAGA.get()))
 											? _livEnt225.m_21124_(JujutsucraftPlusModMobEffects.MAHORAGA.get()).m_19557_()
-											: 0) + 1) + 1,
+											: 0) + 2,
 									0, false, false));
 						}
 					}
